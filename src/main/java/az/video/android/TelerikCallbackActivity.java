@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
 
- public class TelerikCallbackActivity extends CordovaActivity {
+public class TelerikCallbackActivity extends CordovaActivity {
 
     /** Calls the base CordovaActivity onCreate method and then loads the launch URL. */
     @Override
